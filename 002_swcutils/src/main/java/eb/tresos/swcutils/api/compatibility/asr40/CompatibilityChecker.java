@@ -513,7 +513,7 @@ public class CompatibilityChecker {
     }
 
     if (requireOrInnerIf.getIsService() != provideOrOuterIf.getIsService()) {
-      status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("IS-SERVICE", "CLIENT-SERVER-INTERFACE", provideOrOuterIf.getShortName(), requireOrInnerIf.getShortName(),
+      status.addStatus(CompatibilityCheckerOperationStatus.SUBELEMENT_WITH_SHORTNAMES_OF_TYPE_NOT_COMPATIBLE("IS-SERVICE", "MODE-SWITCH-INTERFACE", provideOrOuterIf.getShortName(), requireOrInnerIf.getShortName(),
           CompatibilityHelpers.getOrigins(provideOrOuterIf, requireOrInnerIf), "[constr_1072, constr_1073]"));
       return false;
     }

@@ -176,7 +176,7 @@ public class GeneralVerifier extends AbstractVerifier {
                             "APPLICATION-PRIMITIVE-DATA-TYPE", applicationPrimitiveDataType.getShortName(),
                             category,
                             "VALUE, VAL_BLK, STRING, BOOLEAN, COM_AXIS, RES_AXIS, CURVE, MAP, CUBOID, CUBE_4, CUBE_5",
-                            "[constr_1008]", getOrigin(applicationPrimitiveDataType)));
+                            getOrigin(applicationPrimitiveDataType), "[constr_1008]"));
         }
     }
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for EB tresos Studio: AUTOSAR BswModeReceiverPolicy.
+ */
+package dreisoft.tresos.tresosdb.api.model.v2.bswmoduletemplate.bswbehavior;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+
+public interface IBswModeReceiverPolicy extends IEntity {
+}

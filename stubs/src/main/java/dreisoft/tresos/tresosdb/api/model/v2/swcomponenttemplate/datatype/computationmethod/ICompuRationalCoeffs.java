@@ -1,0 +1,9 @@
+/*
+ * Stand-in for EB tresos Studio: AUTOSAR CompuRationalCoeffs.
+ */
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.computationmethod;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+
+public interface ICompuRationalCoeffs extends IEntity {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for EB tresos Studio: AUTOSAR ParameterAccess.
+ */
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import dreisoft.tresos.tresosdb.api.model.v2.genericstructure.generaltemplateclasses.identifiable.IIdentifiable;
+
+public interface IParameterAccess extends IIdentifiable {
+}
