@@ -25,7 +25,6 @@ public class SwDataDefPropsResolver extends AbstractSwDataDefPropsResolver {
   public static ISwDataDefProps cloneEntity( ISwDataDefProps swDataDefProps ) {
     ISwDataDefProps clone = EntityFactory.create(ISwDataDefProps.class);
     new SwDataDefPropsResolver(swDataDefProps).applyTo(clone, SwDataDefPropsResolverEnum.DEFINE);
-    clone.setImplementationDataType(swDataDefProps.getImplementationDataType());
     return clone;
   }
 
@@ -61,5 +60,18 @@ public class SwDataDefPropsResolver extends AbstractSwDataDefPropsResolver {
     target.setSwIsVirtual(resolveSwIsVirtual(resolveType, target.getSwIsVirtual()));
     target.setSwValueBlockSize(resolveSwValueBlockSize(resolveType, target.getSwValueBlockSize()));
     target.setValueAxisDataType(resolveValueAxisDataType(resolveType, target.getValueAxisDataType()));
+    // the attributes without a resolveX method
+    ISwDataDefProps current = swDataDefProps;
+    target.setImplementationDataType(resolveOther(resolveType, target.getImplementationDataType(),
+        current != null ? current.getImplementationDataType() : null));
+    target.setSwPointerTargetProps(resolveOther(resolveType, target.getSwPointerTargetProps(),
+        current != null ? current.getSwPointerTargetProps() : null));
+    target.setAdditionalNativeTypeQualifier(resolveOther(resolveType, target.getAdditionalNativeTypeQualifier(),
+        current != null ? current.getAdditionalNativeTypeQualifier() : null));
+  }
+
+  /* DEFINE or ADD (the only types applyTo is used with) for the attributes without a resolveX method */
+  private static <T> T resolveOther( SwDataDefPropsResolverEnum resolveType, T previous, T current ) {
+    return resolveType == SwDataDefPropsResolverEnum.ADD && previous != null ? previous : current;
   }
 }

@@ -14,6 +14,7 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.dataty
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IAutosarDataType;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes.IDataTypeMappingSet;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayout;
+import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.recordlayout.ISwRecordLayoutGroup;
 import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface.IDataPrototypeMapping;
 
 import eb.tresos.swcutils.api.asr40.HybridDataType;
@@ -153,9 +154,10 @@ public final class DataTypeCompatibilityChecker {
 		if (IConstants.isCompoundPrimitiveCategory(applCategory, true, false)) {
 			ISwDataDefProps props = applicationDataType.getSwDataDefProps();
 			ISwRecordLayout layout = props != null ? props.getSwRecordLayout() : null;
-			if (layout == null || implementationDataType.getEffectiveType() == null
+			ISwRecordLayoutGroup layoutGroup = layout != null ? layout.getSwRecordLayoutGroup() : null;
+			if (layoutGroup == null || implementationDataType.getEffectiveType() == null
 				|| !CompoundPrimitivesDataTypeMappingChecker.doRecLayoutDetailsMatchIDT(implementationDataType.getEffectiveType(),
-					layout.getSwRecordLayoutGroup())) {
+					layoutGroup)) {
 				mismatch = "SW-RECORD-LAYOUT";
 			}
 		} else if ("VALUE".equals(applCategory) || "BOOLEAN".equals(applCategory)) {

@@ -106,6 +106,10 @@ public interface ISwDataDefProps extends IEntity {
 
 	void setValueAxisDataType(IApplicationPrimitiveDataType valueAxisDataType);
 
+	void setSwPointerTargetProps(ISwPointerTargetProps swPointerTargetProps);
+
+	void setAdditionalNativeTypeQualifier(String additionalNativeTypeQualifier);
+
 	ISwPointerTargetProps getSwPointerTargetProps();
 
 	String getAdditionalNativeTypeQualifier();
