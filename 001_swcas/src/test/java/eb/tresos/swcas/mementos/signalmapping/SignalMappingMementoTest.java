@@ -85,6 +85,7 @@ class SignalMappingMementoTest {
 		TypeMappingMemento created = mapping.setTypeMappingMementoToMOH(moh, typeMapping, "Record", ElementType.RECORD);
 		assertSame(created, mapping.getTypeMapping());
 		assertEquals("Record", created.getName());
+		assertEquals(ElementType.RECORD, created.getElementType());
 		assertSame(typeMapping, created.getDbEntity());
 		moh.undo();
 		moh.undo();

@@ -12,22 +12,16 @@ import java.util.Map;
 public class Memento {
 
 	private final String name;
-	private final AbstractMementoFactory factory;
 	private Memento parent;
 	private final List<Memento> children = new ArrayList<>();
 	private final Map<String, String> strings = new HashMap<>();
 
 	public Memento(String name, AbstractMementoFactory factory) {
 		this.name = name;
-		this.factory = factory;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public AbstractMementoFactory getFactory() {
-		return factory;
 	}
 
 	public Memento getParent() {

@@ -16,27 +16,25 @@ import java.util.List;
 public class APIOperationStatus {
 
 	public static final int OK = 0;
-	public static final int INFO = 1;
 	public static final int WARNING = 2;
 	public static final int ERROR = 4;
 
 	private final String code;
 	private final int severity;
 	private final Object[] parameters;
-	private final boolean userStatus;
-	private final Date timestamp;
 	private final List<APIOperationStatus> children = new ArrayList<>();
 
 	public APIOperationStatus(String code, int severity, Object[] parameters, boolean userStatus) {
-		this(code, severity, parameters, userStatus, new Date());
-	}
-
-	public APIOperationStatus(String code, int severity, Object[] parameters, boolean userStatus, Date timestamp) {
 		this.code = code;
 		this.severity = severity;
 		this.parameters = parameters;
-		this.userStatus = userStatus;
-		this.timestamp = timestamp;
+	}
+
+	/**
+	 * The stand-in keeps neither the user flag nor the timestamp.
+	 */
+	public APIOperationStatus(String code, int severity, Object[] parameters, boolean userStatus, Date timestamp) {
+		this(code, severity, parameters, userStatus);
 	}
 
 	public String getCode() {
@@ -51,31 +49,12 @@ public class APIOperationStatus {
 		return parameters;
 	}
 
-	public boolean isUserStatus() {
-		return userStatus;
-	}
-
-	public Date getTimestamp() {
-		return timestamp;
-	}
-
 	public void addStatus(APIOperationStatus status) {
 		children.add(status);
 	}
 
 	public List<APIOperationStatus> getChildren() {
 		return Collections.unmodifiableList(children);
-	}
-
-	/**
-	 * @return the highest severity of this status and all its descendants
-	 */
-	public int getWorstSeverity() {
-		int worst = severity;
-		for (APIOperationStatus child : children) {
-			worst = Math.max(worst, child.getWorstSeverity());
-		}
-		return worst;
 	}
 
 	/**
