@@ -96,9 +96,9 @@ class EventRunnableTaskUtilsTest {
 		return set(create(kind, name), "Timeout", timeout);
 	}
 
-	/* an access to an explicit inter-runnable variable of the given behavior */
-	private static IVariableAccess irv(ISwcInternalBehavior behavior) {
-		IVariableDataPrototype variable = add(behavior, "ExplicitInterRunnableVariables", create(IVariableDataPrototype.class, "V"));
+	/* an access to an inter-runnable variable of the given behavior, added under the given attribute */
+	private static IVariableAccess irv(ISwcInternalBehavior behavior, String attribute) {
+		IVariableDataPrototype variable = add(behavior, attribute, create(IVariableDataPrototype.class, "V"));
 		return set(create(IVariableAccess.class, "Acc"), "AccessedVariable",
 				set(create(IAutosarVariableRef.class), "LocalVariable", variable));
 	}
@@ -139,9 +139,11 @@ class EventRunnableTaskUtilsTest {
 		assertEquals(CAT1B, category("ServerCallPoints", call(IAsynchronousServerCallPoint.class, "A", 1),
 				call(ISynchronousServerCallPoint.class, "S", 0)));
 		assertEquals(CAT1B, category("ModeSwitchPoints", create(IModeSwitchPoint.class, "Msp")));
-		// inter-runnable variables count only if they belong to the runnable's behavior
-		assertEquals(CAT1B, category("WrittenLocalVariables", irv(behavior)));
-		assertEquals(CAT1A, category("ReadLocalVariables", irv(create(ISwcInternalBehavior.class, "Other"))));
+		// inter-runnable variables count only if they are explicit ones of the runnable's behavior
+		assertEquals(CAT1B, category("WrittenLocalVariables", irv(behavior, "ExplicitInterRunnableVariables")));
+		assertEquals(CAT1A, category("ReadLocalVariables", irv(create(ISwcInternalBehavior.class, "Other"),
+				"ExplicitInterRunnableVariables")));
+		assertEquals(CAT1A, category("ReadLocalVariables", irv(behavior, "ImplicitInterRunnableVariables")));
 
 		IBswModuleEntity entity = create(IBswModuleEntity.class, "MainFunction");
 		assertEquals(CAT1A, EventRunnableTaskUtils.getBswModuleEntityCategory(entity));

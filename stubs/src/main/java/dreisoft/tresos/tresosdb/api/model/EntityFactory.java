@@ -44,7 +44,7 @@ public final class EntityFactory {
 
 	/**
 	 * Adds a child: into the map of X keyed by the child's short name, into the collection of X (also where the
-	 * interface has no getter of X), or as the single value of X. The child records the parent.
+	 * interface has no getter of X), or as the single value of X. The child records the parent and X.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends IEntity> T add(IEntity parent, String attribute, T child) {
@@ -58,6 +58,7 @@ public final class EntityFactory {
 			entity.values.put(attribute, child);
 		}
 		entity(child).parent = parent;
+		entity(child).parentAttribute = attribute;
 		return child;
 	}
 
@@ -85,6 +86,7 @@ public final class EntityFactory {
 		private final Class<?> type;
 		private final Map<String, Object> values = new HashMap<>();
 		private IEntity parent;
+		private String parentAttribute;
 
 		Entity(Class<?> type) {
 			this.type = type;
@@ -115,8 +117,10 @@ public final class EntityFactory {
 			if (name.startsWith("is") && name.endsWith("Valid")) {
 				return values.containsKey(name.substring(2, name.length() - 5));
 			}
-			if (method.isAnnotationPresent(ParentAccessor.class)) {
-				return method.getReturnType().isInstance(parent) ? parent : null;
+			ParentAccessor parentAccessor = method.getAnnotation(ParentAccessor.class);
+			if (parentAccessor != null) {
+				boolean role = parentAccessor.value().isEmpty() || parentAccessor.value().equals(parentAttribute);
+				return role && method.getReturnType().isInstance(parent) ? parent : null;
 			}
 			return get(name.substring(name.startsWith("is") ? 2 : 3), method.getReturnType());
 		}

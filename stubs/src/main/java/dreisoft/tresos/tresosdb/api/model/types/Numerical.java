@@ -1,5 +1,5 @@
 /*
- * Stand-in for EB tresos Studio: an AUTOSAR numerical value (decimal, float, 0x hex, 0b binary or 0 octal).
+ * Stand-in for EB tresos Studio: an AUTOSAR numerical value (decimal, float, 0x hex, 0b binary, 0 octal, INF or -INF).
  */
 package dreisoft.tresos.tresosdb.api.model.types;
 
@@ -10,8 +10,16 @@ public class Numerical implements Comparable<Numerical> {
 
 	private final BigDecimal value;
 
+	/* 1 for INF, -1 for -INF, 0 for a finite value */
+	private final int infinity;
+
 	private Numerical(BigDecimal value) {
+		this(value, 0);
+	}
+
+	private Numerical(BigDecimal value, int infinity) {
 		this.value = value;
+		this.infinity = infinity;
 	}
 
 	/**
@@ -20,6 +28,9 @@ public class Numerical implements Comparable<Numerical> {
 	public static Numerical valueOf(String text) {
 		if (text == null) {
 			throw new NumberFormatException("null");
+		}
+		if (text.equals("INF") || text.equals("-INF")) {
+			return new Numerical(BigDecimal.ZERO, text.startsWith("-") ? -1 : 1);
 		}
 		String digits = text.startsWith("-") || text.startsWith("+") ? text.substring(1) : text;
 		BigInteger integer;
@@ -40,6 +51,9 @@ public class Numerical implements Comparable<Numerical> {
 	 */
 	@Override
 	public int compareTo(Numerical other) {
+		if (infinity != 0 || other.infinity != 0) {
+			return Integer.compare(infinity, other.infinity);
+		}
 		return Integer.signum(value.compareTo(other.value));
 	}
 }

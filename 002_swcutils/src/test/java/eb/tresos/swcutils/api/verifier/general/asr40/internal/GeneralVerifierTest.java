@@ -401,6 +401,12 @@ class GeneralVerifierTest {
 		assertEquals(List.of(CODE_OVERLAPPING_INTERVALS), codes(COMPU, identical));
 		set(low, "LowerLimit", "zero");
 		assertEquals(List.of(CODE_UNSUPPORTED_FORMAT_LOWER_LIMIT), codes(COMPU, identical));
+		// INF and -INF are limits too
+		set(low, "LowerLimit", "-INF");
+		assertEquals(List.of(CODE_OVERLAPPING_INTERVALS), codes(COMPU, identical));
+		ICompuMethod linear = set(entity(ICompuMethod.class, "Lin", "LINEAR"), "Unit", create(IUnit.class, "m"));
+		scale(add(linear, "CompuInternalToPhys", create(ICompu.class)), "-INF", "INF", null);
+		assertEquals(List.of(), codes(COMPU, linear));
 
 		ICompuMethod bitfield = entity(ICompuMethod.class, "Bf", "BITFIELD_TEXTTABLE");
 		ICompu flags = add(bitfield, "CompuInternalToPhys", create(ICompu.class));

@@ -8,6 +8,6 @@ import dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.swcinternalbeha
 
 public interface IVariableDataPrototype extends IAutosarDataPrototype {
 
-	@ParentAccessor
+	@ParentAccessor("ExplicitInterRunnableVariables")
 	ISwcInternalBehavior getSwcInternalBehaviorOfExplicitInterRunnableVariable();
 }
