@@ -61,13 +61,12 @@ public class SwDataDefPropsResolver extends AbstractSwDataDefPropsResolver {
     target.setSwValueBlockSize(resolveSwValueBlockSize(resolveType, target.getSwValueBlockSize()));
     target.setValueAxisDataType(resolveValueAxisDataType(resolveType, target.getValueAxisDataType()));
     // the attributes without a resolveX method
-    ISwDataDefProps current = swDataDefProps;
     target.setImplementationDataType(resolveOther(resolveType, target.getImplementationDataType(),
-        current != null ? current.getImplementationDataType() : null));
+        swDataDefProps != null ? swDataDefProps.getImplementationDataType() : null));
     target.setSwPointerTargetProps(resolveOther(resolveType, target.getSwPointerTargetProps(),
-        current != null ? current.getSwPointerTargetProps() : null));
+        swDataDefProps != null ? swDataDefProps.getSwPointerTargetProps() : null));
     target.setAdditionalNativeTypeQualifier(resolveOther(resolveType, target.getAdditionalNativeTypeQualifier(),
-        current != null ? current.getAdditionalNativeTypeQualifier() : null));
+        swDataDefProps != null ? swDataDefProps.getAdditionalNativeTypeQualifier() : null));
   }
 
   /* DEFINE or ADD (the only types applyTo is used with) for the attributes without a resolveX method */
