@@ -133,10 +133,10 @@ public class ConnectorMemento extends AbstractSwcAsMemento implements TreeLabelM
 	public String getIconUrl() {
 		ConnectorType connectorType = getType();
 		String invalid = isValid() ? "" : "Invalid_";
-		if (connectorType.equals(ConnectorType.Assembly)) {
+		if (ConnectorType.Assembly.equals(connectorType)) {
 			return "icons/" + invalid + "Connector.gif";
 		}
-		if (connectorType.equals(ConnectorType.Delegation)) {
+		if (ConnectorType.Delegation.equals(connectorType)) {
 			return "icons/" + invalid + "Connector_Delegation.gif";
 		}
 		return null;

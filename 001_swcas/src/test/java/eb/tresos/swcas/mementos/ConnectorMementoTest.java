@@ -69,6 +69,7 @@ class ConnectorMementoTest {
 		assertEquals("icons/Invalid_Connector.gif", assembly.getIconUrl());
 		assertEquals("icons/Connector_Delegation.gif", connector(IDelegationSwConnector.class).getIconUrl());
 		assertNull(connector(IPassThroughSwConnector.class).getIconUrl());
+		assertNull(new ConnectorMemento("c", SwcAsMementoFactory.INSTANCE).getIconUrl());
 	}
 
 	@Test

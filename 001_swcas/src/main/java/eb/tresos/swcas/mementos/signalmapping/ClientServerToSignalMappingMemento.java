@@ -84,7 +84,9 @@ public class ClientServerToSignalMappingMemento extends AbstractDataMappingMemen
 		if(getCallSystemSignalMemento() != null) {
 			signalBuffer.append("CALL: ");
 			signalBuffer.append(DataModelAccess.getASPath(getCallSystemSignalMemento().getDbEntity()));
-			signalBuffer.append(" - ");
+			if(getReturnSystemSignalMemento() != null) {
+				signalBuffer.append(" - ");
+			}
 		}
 		
 		if(getReturnSystemSignalMemento() != null) {
