@@ -71,7 +71,7 @@ public final class HybridImplementationDataType extends HybridDataType {
 		ISwDataDefProps resolveSwDDP = SwDataDefPropsResolver
 			.cloneEntity(swDataDefProps);
 		do {
-			idt = swDataDefProps.getImplementationDataType();
+			idt = swDataDefProps != null ? swDataDefProps.getImplementationDataType() : null;
 			if (idt != null && visitedImplDtTypes.add(idt)) {
 				swDataDefProps = idt.getSwDataDefProps();
 				category = DataTypeUtils.getCategoryOfImplementationDataType(

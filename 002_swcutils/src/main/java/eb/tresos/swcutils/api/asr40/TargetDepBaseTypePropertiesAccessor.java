@@ -55,10 +55,10 @@ public class TargetDepBaseTypePropertiesAccessor extends AbstractBaseTypePropert
       else if( typeName.contains( "short") ) {
         property = "Basetypes.short.Size";
       }
-      else if( typeName.contains( "long") && ! typeName.contains( "long long")) {
+      else if( typeName.contains( "long") && ! typeName.contains( "long long") && ! typeName.contains( "double")) {
         property = "Basetypes.long.Size";
       }
-      else if( typeName.contains( "int")) {
+      else if( typeName.contains( "int") && ! typeName.contains( "long long")) {
         property = "Basetypes.int.Size";
       }
       else if( typeName.contains( "float")) {

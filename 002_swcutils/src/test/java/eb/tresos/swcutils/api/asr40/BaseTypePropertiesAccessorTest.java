@@ -54,12 +54,14 @@ class BaseTypePropertiesAccessorTest {
 	@Test
 	void byteLengthPicksTheSizePropertyOfTheDeclaredType() {
 		TargetDepBaseTypePropertiesAccessor accessor = accessor("Basetypes.char.Size", "1", "Basetypes.int.Size", "2",
-				"Basetypes.long.Size", "4", "Basetypes.long long.Size", "8");
+				"Basetypes.long.Size", "4", "Basetypes.long long.Size", "8", "Basetypes.double.Size", "10");
 		assertEquals("1", accessor.getByteLengthOfNativeDeclaration("Unsigned Char"));
 		assertEquals("1", accessor.getByteLengthOfNativeDeclaration("uint8_n"));
 		assertEquals("4", accessor.getByteLengthOfNativeDeclaration("unsigned long"));
 		assertEquals("8", accessor.getByteLengthOfNativeDeclaration("signed long long"));
 		assertEquals("2", accessor.getByteLengthOfNativeDeclaration("unsigned int"));
+		assertEquals("8", accessor.getByteLengthOfNativeDeclaration("unsigned long long int"));
+		assertEquals("10", accessor.getByteLengthOfNativeDeclaration("long double"));
 		assertNull(accessor.getByteLengthOfNativeDeclaration("short"));
 		assertNull(accessor.getByteLengthOfNativeDeclaration("MyStruct"));
 	}

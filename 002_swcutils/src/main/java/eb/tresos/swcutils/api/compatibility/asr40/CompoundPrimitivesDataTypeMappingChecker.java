@@ -63,9 +63,9 @@ public class CompoundPrimitivesDataTypeMappingChecker {
 			for (ISwRecordLayoutGroup iSwRecordLayoutGroup : swRecordLayoutGroups) {
 				String dataTypeCategory = iSwRecordLayoutGroup.getSwRecordLayoutGroupFrom() != null ? "ARRAY" : "STRUCTURE" ;
 				int size = iSwRecordLayoutGroup.getSwRecordLayoutGroups().size() + iSwRecordLayoutGroup.getSwRecordLayoutVs().size();
-				if ( dataTypeCategory.equals("STRUCTURE") && size == 1 && iSwRecordLayoutGroup.getSwRecordLayoutVs()!=null)
+				if ( dataTypeCategory.equals("STRUCTURE") && size == 1 && iSwRecordLayoutGroup.getSwRecordLayoutVs().size() == 1)
 				{
-					DTRepresentation dtRepresentation = new DTRepresentation("VALUE", 0); // a structure group with a single entry stands for a plain value
+					DTRepresentation dtRepresentation = new DTRepresentation("VALUE", 0); // a structure group with a single value stands for a plain value
 					this.listofChildren.add(dtRepresentation);
 				}
 				else
@@ -89,9 +89,10 @@ public class CompoundPrimitivesDataTypeMappingChecker {
 			boolean match = this.numberOfChildren == parsedSwRecordLayoutGroup.getNumberOfChildren()
 					&& this.category.equals(parsedSwRecordLayoutGroup.getCategory());
 			if (match) {
+				List<DTRepresentation> unmatchedChildren = new ArrayList<>(parsedSwRecordLayoutGroup.getListofChildren());
 				for (DTRepresentation dtRepresentation : listofChildren) {
-					boolean foundMatchingChild = parsedSwRecordLayoutGroup.getListofChildren().stream()
-							.anyMatch(dummy -> dtRepresentation.compare(dummy));
+					boolean foundMatchingChild = unmatchedChildren.remove(unmatchedChildren.stream()
+							.filter(dummy -> dtRepresentation.compare(dummy)).findFirst().orElse(null));
 					match = match && foundMatchingChild;
 					if (!match)
 						break;

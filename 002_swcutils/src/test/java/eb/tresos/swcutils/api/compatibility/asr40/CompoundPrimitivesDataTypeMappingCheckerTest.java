@@ -58,8 +58,13 @@ class CompoundPrimitivesDataTypeMappingCheckerTest {
 	@Test
 	void layoutGroupKindAndResolvedCategoriesDecide() {
 		assertFalse(doRecLayoutDetailsMatchIDT(type("STRUCTURE", element("VALUE")), group("1", 1)));
-		// a structure group of a single entry stands for a value
+		// a structure group of a single value stands for a value
 		assertTrue(doRecLayoutDetailsMatchIDT(type("STRUCTURE", element("VALUE"), element("VALUE")), group(null, 1, group(null, 1))));
+		// a structure group whose single entry is a group keeps its structure
+		assertTrue(doRecLayoutDetailsMatchIDT(type("STRUCTURE", element("STRUCTURE", element("ARRAY", element("VALUE")))),
+				group(null, 0, group(null, 0, group("1", 1)))));
+		// each element needs a layout entry of its own
+		assertFalse(doRecLayoutDetailsMatchIDT(type("STRUCTURE", element("VALUE"), element("VALUE")), group(null, 1, group("1", 1))));
 		// an element that refers to a value type counts as a value
 		IImplementationDataTypeElement valueReference = element("TYPE_REFERENCE");
 		set(add(valueReference, "SwDataDefProps", create(ISwDataDefProps.class)), "ImplementationDataType", type("VALUE"));

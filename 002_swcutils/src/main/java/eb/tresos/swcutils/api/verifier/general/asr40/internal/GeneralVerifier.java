@@ -290,7 +290,8 @@ public class GeneralVerifier extends AbstractVerifier {
             IBswModuleEntry bswModuleEntry = implDataType.getSwDataDefProps().getSwPointerTargetProps()
                             .getFunctionPointerSignature();
             if (bswModuleEntry != null && bswModuleEntry.getReturnType() != null) {
-                if (bswModuleEntry.getReturnType().getSwDataDefProps().getImplementationDataType() == null) {
+                if (bswModuleEntry.getReturnType().getSwDataDefProps() == null
+                        || bswModuleEntry.getReturnType().getSwDataDefProps().getImplementationDataType() == null) {
                     status.addStatus(RteGeneralVerifierOperationStatus.RETURN_TYPE_OF_BSWMODULE_ENTRY_ARG_MISSING_IMPL_DATATYPE(
                                     bswModuleEntry.getShortName(), getOrigin(bswModuleEntry)));
                 }
@@ -834,8 +835,8 @@ public class GeneralVerifier extends AbstractVerifier {
         ISwDataDefProps swDataDefProps = swPointerTargetProps.getSwDataDefProps();
 
         if ((swPointerTargetProps.getSwDataDefProps0().getAutosarDataType() == null)
-                        || swPointerTargetProps.getSwDataDefProps0().getAutosarDataType().getCategory()
-                                        .equals("FUNCTION_REFERENCE")) {
+                        || "FUNCTION_REFERENCE".equals(swPointerTargetProps.getSwDataDefProps0().getAutosarDataType()
+                                        .getCategory())) {
             verifyBswModuleEntry(swPointerTargetProps.getFunctionPointerSignature(), status);
         } else {
             if (swDataDefProps == null) {

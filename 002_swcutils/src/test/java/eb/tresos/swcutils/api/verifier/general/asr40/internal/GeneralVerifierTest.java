@@ -190,8 +190,10 @@ class GeneralVerifierTest {
 		assertEquals(List.of(CODE_MISSING_FUNCTION_POINTER_SIGNATURE_FOR_ENTITY_OF_CATEGORY_FUNCTION_REFERENCE),
 				codes(IDT, function));
 		ISwServiceArg returnType = create(ISwServiceArg.class, "ret");
-		props(returnType);
 		set(target, "FunctionPointerSignature", set(create(IBswModuleEntry.class, "Fn"), "ReturnType", returnType));
+		assertEquals(List.of(CODE_RETURN_TYPE_OF_BSWMODULE_ENTRY_ARG_MISSING_IMPL_DATATYPE),
+				codes(IDT, function));
+		props(returnType);
 		assertEquals(List.of(CODE_RETURN_TYPE_OF_BSWMODULE_ENTRY_ARG_MISSING_IMPL_DATATYPE),
 				codes(IDT, function));
 	}
@@ -350,6 +352,9 @@ class GeneralVerifierTest {
 		ISwPointerTargetProps target = add(props(idt("Ptr", "DATA_REFERENCE")), "SwPointerTargetProps",
 				set(create(ISwPointerTargetProps.class), "TargetCategory", "VALUE"));
 		assertEquals(List.of(CODE_MISSING_ELEMENT_FOR_CATEGORY), codes(V::verifySwPointerTargetProps, target));
+		ISwPointerTargetProps uncategorized = add(props(create(IImplementationDataType.class, "NoCategory")),
+				"SwPointerTargetProps", set(create(ISwPointerTargetProps.class), "TargetCategory", "VALUE"));
+		assertEquals(List.of(CODE_MISSING_ELEMENT_FOR_CATEGORY), codes(V::verifySwPointerTargetProps, uncategorized));
 
 		ISwBaseType baseType = create(ISwBaseType.class, "uint8");
 		ISwDataDefProps targetProps = set(props(target), "BaseType", baseType);
