@@ -63,20 +63,16 @@ public class CompatibilityChecker {
       return false;
     }
 
-    boolean compatible = false;
-
     // Are the two prototypes placed in different compositions?
     if (cpA.getCompositionSwComponentType() != cpB.getCompositionSwComponentType()) {
 
       // Is the composition type of PortB an inner type of compositionA which has the type of portA as child type?
       if (cpB.getCompositionSwComponentType() == cpA.getType()) {
         // Is portB a delegation port from an inner port of cpA?
-        compatible = areDelegationPortsCompatible(portB, portA, portInterfaceMapping, status);
-        return compatible;
+        return areDelegationPortsCompatible(portB, portA, portInterfaceMapping, status);
       } else if (cpA.getCompositionSwComponentType() == cpB.getType()) {
         // Is portA a delegation port from an inner port of cpB?
-        compatible = areDelegationPortsCompatible(portA, portB, portInterfaceMapping, status);
-        return compatible;
+        return areDelegationPortsCompatible(portA, portB, portInterfaceMapping, status);
       } else {
         // from here we know PortA and PortB are not inner ports of the same SW Composition Nodes
         status.addStatus(

@@ -17,12 +17,10 @@ public class CompoundPrimitivesDataTypeMappingChecker {
 
 	public static boolean doRecLayoutDetailsMatchIDT(IImplementationDataType implementationDataType, ISwRecordLayoutGroup swRecordLayoutGroup) {
 
-		boolean match = true;
 		DTRepresentation parsedIDT = parseIDT(implementationDataType);
 		DTRepresentation parsedSwRecordLayoutGroup = parseSwRecordLayoutGroup(swRecordLayoutGroup);
 
-		match = parsedIDT.compare(parsedSwRecordLayoutGroup);
-		return match;
+		return parsedIDT.compare(parsedSwRecordLayoutGroup);
 	}
 
 	private static class DTRepresentation {
@@ -92,7 +90,7 @@ public class CompoundPrimitivesDataTypeMappingChecker {
 				List<DTRepresentation> unmatchedChildren = new ArrayList<>(parsedSwRecordLayoutGroup.getListofChildren());
 				for (DTRepresentation dtRepresentation : listofChildren) {
 					boolean foundMatchingChild = unmatchedChildren.remove(unmatchedChildren.stream()
-							.filter(dummy -> dtRepresentation.compare(dummy)).findFirst().orElse(null));
+							.filter(layoutChild -> dtRepresentation.compare(layoutChild)).findFirst().orElse(null));
 					match = match && foundMatchingChild;
 					if (!match)
 						break;

@@ -1152,12 +1152,10 @@ public class GeneralVerifier extends AbstractVerifier {
     }
 
     private Numerical parseLimit(String limit) {
-        Numerical parsedValue = null;
         try {
-            parsedValue = Numerical.valueOf(limit);
+            return Numerical.valueOf(limit);
         } catch (NumberFormatException e) {
             return null;
         }
-        return parsedValue;
     }
 }
